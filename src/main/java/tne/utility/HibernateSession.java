@@ -24,7 +24,7 @@ public class HibernateSession {
 			hrmsSessionFactorySUDLife = new Configuration().configure("SUDLIFE_HRMS_MSSQL_hibernate.cfg.xml")
 					.buildSessionFactory();
 		} catch (Throwable ex) {
-			System.err.println("Inittory creatioial SessionFacn failed." + ex);
+			System.err.println("Initial SessionFactory creation failed." + ex);
 			throw new ExceptionInInitializerError(ex);
 		}
 
