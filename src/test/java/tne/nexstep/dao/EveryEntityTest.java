@@ -14,6 +14,7 @@ import java.util.List;
 import org.hibernate.Session;
 import org.hibernate.engine.spi.SessionFactoryImplementor;
 import org.hibernate.engine.spi.SharedSessionContractImplementor;
+import org.hibernate.id.Assigned;
 import org.hibernate.persister.entity.EntityPersister;
 import org.junit.Test;
 
@@ -50,7 +51,7 @@ public class EveryEntityTest {
 			Serializable id;
 			try (Session session = factory.openSession()) {
 				session.beginTransaction();
-				if (persister.getIdentifierType().getReturnedClass() == long.class) {
+				if (persister.getIdentifierGenerator() instanceof Assigned) {
 					persister.setIdentifier(record, nextId(), (SharedSessionContractImplementor) session);
 				}
 				id = session.save(record);
