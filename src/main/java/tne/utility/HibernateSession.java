@@ -10,9 +10,9 @@ public class HibernateSession {
 	 * methods.
 	 */
 	private static final SessionFactory sessionFactory;
-	private static SessionFactory hrmsSessionFactory;
+	private static volatile SessionFactory hrmsSessionFactory;
 	private static SessionFactory oracleSessionFactory;
-	private static SessionFactory hrmsSessionFactorySUDLife;
+	private static volatile SessionFactory hrmsSessionFactorySUDLife;
 
 	static {
 		// A failure in any of the four configurations fails class initialization. After that, none
@@ -46,11 +46,12 @@ public class HibernateSession {
 	 * Each call closes the current HRMS factory and builds a new one. A factory returned earlier
 	 * by this method or getHRMSSessionFactory is closed afterwards.
 	 */
-	public static SessionFactory getHRMSConnection() {
+	public static synchronized SessionFactory getHRMSConnection() {
+		SessionFactory newFactory = new Configuration().configure("HRMS_MSSQL.cfg.xml").buildSessionFactory();
 		if (hrmsSessionFactory != null) {
 			hrmsSessionFactory.close();
 		}
-		hrmsSessionFactory = new Configuration().configure("HRMS_MSSQL.cfg.xml").buildSessionFactory();
+		hrmsSessionFactory = newFactory;
 		return hrmsSessionFactory;
 	}
 
@@ -62,12 +63,13 @@ public class HibernateSession {
 	 * Same close-and-rebuild as getHRMSConnection, for the factory that getHRMSSessionFactorySUD
 	 * returns.
 	 */
-	public static SessionFactory getHRMSConnectionSUD() {
+	public static synchronized SessionFactory getHRMSConnectionSUD() {
+		SessionFactory newFactory = new Configuration().configure("SUDLIFE_HRMS_MSSQL_hibernate.cfg.xml")
+				.buildSessionFactory();
 		if (hrmsSessionFactorySUDLife != null) {
 			hrmsSessionFactorySUDLife.close();
 		}
-		hrmsSessionFactorySUDLife = new Configuration().configure("SUDLIFE_HRMS_MSSQL_hibernate.cfg.xml")
-				.buildSessionFactory();
+		hrmsSessionFactorySUDLife = newFactory;
 		return hrmsSessionFactorySUDLife;
 	}
 

@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Supplier;
 
 import org.hibernate.Session;
@@ -47,6 +53,32 @@ public class HibernateSessionTest {
 		assertReconnects(HibernateSession::getHRMSSessionFactory, HibernateSession::getHRMSConnection, "HRMS");
 		assertReconnects(HibernateSession::getHRMSSessionFactorySUD, HibernateSession::getHRMSConnectionSUD,
 				"SUDLIFE_HRMS");
+	}
+
+	@Test
+	public void concurrentReconnectsLeaveOnlyTheCurrentHrmsFactoryOpen() throws Exception {
+		int threads = 4;
+		CyclicBarrier start = new CyclicBarrier(threads);
+		ExecutorService pool = Executors.newFixedThreadPool(threads);
+		List<Future<SessionFactory>> reconnects = new ArrayList<>();
+		for (int i = 0; i < threads; i++) {
+			reconnects.add(pool.submit(() -> {
+				start.await();
+				return HibernateSession.getHRMSConnection();
+			}));
+		}
+		pool.shutdown();
+		SessionFactory current = null;
+		for (Future<SessionFactory> reconnect : reconnects) {
+			SessionFactory factory = reconnect.get();
+			if (factory == HibernateSession.getHRMSSessionFactory()) {
+				current = factory;
+			} else {
+				assertTrue(factory.isClosed());
+			}
+		}
+		assertNotNull(current);
+		assertFalse(current.isClosed());
 	}
 
 	private static PaymentReverseId paymentReverseId(long time) {
